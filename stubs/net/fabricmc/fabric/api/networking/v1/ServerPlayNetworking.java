@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's ServerPlayNetworking.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.*;
+import java.util.concurrent.Executor;
+
+import net.minecraft.class_8710;
+
+public class ServerPlayNetworking {
+	public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> RECEIVERS = new HashMap<>();
+
+	public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) {
+		RECEIVERS.put(id, handler);
+	}
+
+	public interface PlayPayloadHandler<T> {
+		void receive(T payload, Context context);
+	}
+
+	public interface Context {
+		Executor server();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
+		return method_10230(registry, key.id(), value);
+	}
+}
