@@ -103,23 +103,17 @@ public class Example {
 		if (close.equals("esc") && screen.method_25422()) screen.method_25419();
 		if (close.equals("reset")) press(screen, 1);
 		if (!close.equals("esc")) press(screen, 0);
-		out.println("Closed (" + close + ") from " + fields(screen) + ", open now: " + class_310.method_1551().screen + "; server's radius, velocity, cooldown: " + settings());
+		out.println("Closed (" + close + "), open now: " + class_310.method_1551().screen + "; radius, velocity, cooldown: " + settings());
 
 		class_1937 world = new class_1937(false);
 		class_1642 zombie = spawn(world, 2);
-		double highest = 0;
 		for (int tick = 1; world.explosions.size() < 2; tick++) {
 			int explosions = world.explosions.size();
 			world.tick();
-			highest = Math.max(highest, zombie.pos.field_1351);
 			if (zombie.method_24828() && zombie.method_18798().field_1351 > 0) out.println("Tick " + tick + ": leap");
-			if (world.explosions.size() > explosions) {
-				out.println("Tick " + tick + ": landed from " + highest + ", " + world.explosions.get(explosions));
-				highest = 0;
-			}
+			if (world.explosions.size() > explosions) out.println("Tick " + tick + ": landed, " + world.explosions.get(explosions));
 		}
 
-		class_2960 texture = EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618()).method_4163(new class_10086());
-		out.println("Texture " + texture + ", on the classpath: " + (Example.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null));
+		out.println("Texture " + EntityRendererRegistry.FACTORIES.get(type).create(null).method_4163(null));
 	}
 }

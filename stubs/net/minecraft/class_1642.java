@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.function.Predicate;
 
-public class class_1642 extends class_1309 {
+public abstract class class_1642 extends class_1309 {
 	protected int field_6194;
 	protected final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	public class_1309 target;
@@ -31,13 +31,9 @@ public class class_1642 extends class_1309 {
 		return target;
 	}
 
-	public boolean method_5972() {
-		return true;
-	}
+	public abstract boolean method_5972();
 
-	public boolean method_17326() {
-		return false;
-	}
+	public abstract boolean method_17326();
 
 	public static class class_1355 extends ArrayList<Object> {
 		public void method_6277(int priority, Object goal) {

@@ -13,7 +13,6 @@ public class class_1937 implements class_5425 {
 		field_9236 = isClient;
 	}
 
-	@Override
 	public int lightLevel(class_2338 pos) {
 		return light;
 	}

@@ -14,9 +14,7 @@ public class class_310 {
 
 	public void method_1507(class_437 screen) {
 		this.screen = screen;
-		if (screen != null) {
-			screen.init(400, 300);
-		}
+		if (screen != null) screen.init(400, 300);
 	}
 
 	public void tick() {

@@ -15,7 +15,6 @@ public class class_342 {
 		return text;
 	}
 
-	@Override
 	public String toString() {
 		return text;
 	}
