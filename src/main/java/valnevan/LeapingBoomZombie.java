@@ -85,11 +85,13 @@ public class LeapingBoomZombie implements ModInitializer {
 
 		PayloadTypeRegistry.playC2S().register(SettingsPayload.ID, SettingsPayload.CODEC);
 
-		ServerPlayNetworking.registerGlobalReceiver(SettingsPayload.ID, (payload, context) ->
-				context.server().execute(() -> LeapingBoomZombieSettings.apply(
-						payload.explosionRadius(),
-						payload.leapVelocity(),
-						payload.leapCooldown())));
+		// Only operators may change the settings that all players share.
+		ServerPlayNetworking.registerGlobalReceiver(SettingsPayload.ID, (payload, context) -> {
+			if (context.player().method_5687(2)) context.server().execute(() -> LeapingBoomZombieSettings.apply(
+					payload.explosionRadius(),
+					payload.leapVelocity(),
+					payload.leapCooldown()));
+		});
 	}
 
 	// Uses the standard hostile-mob darkness check with a fresh random source.

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import valnevan.entity.LeapingBoomZombieEntity;
+import valnevan.network.SettingsPayload;
 
 class LeapingBoomZombieTest {
 	static class_1299<?> type;
@@ -99,14 +101,18 @@ class LeapingBoomZombieTest {
 	}
 
 	@Test
-	void doneOrEscapeAppliesValuesClampedToTheirBoundsOnTheServerAndCloses() {
+	void doneOrEscapeAppliesValuesClampedToTheirBoundsOnTheServerForOperatorsAndCloses() {
 		LeapingBoomZombieSettings.apply(5, 1.5, 20);
 		press(typeInto("150", "fast", "-3"), 0);
 		assertEquals("100.0 1.5 0", settings());
 		typeInto("8", "-2.5", "40").method_25419();
 		assertEquals("8.0 0.0 40", settings());
 		assertNull(class_310.method_1551().screen);
-		LeapingBoomZombieSettings.apply(-1, 11, 201);
+		SettingsPayload payload = new SettingsPayload(-1, 11, 201);
+		ClientPlayNetworking.send(payload);
+		assertEquals("8.0 0.0 40", settings());
+		class_310.method_1551().field_1724.permissionLevel = 2;
+		ClientPlayNetworking.send(payload);
 		assertEquals("0.0 10.0 200", settings());
 	}
 }

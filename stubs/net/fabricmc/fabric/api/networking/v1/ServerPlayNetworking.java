@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import java.util.concurrent.Executor;
 
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public class ServerPlayNetworking {
 	public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> RECEIVERS = new HashMap<>();
@@ -17,7 +17,6 @@ public class ServerPlayNetworking {
 		void receive(T payload, Context context);
 	}
 
-	public interface Context {
-		Executor server();
+	public record Context(class_1657 player, Executor server) {
 	}
 }

@@ -11,6 +11,6 @@ public class ClientPlayNetworking {
 		class_9129 buf = new class_9129();
 		codec.encoder().accept(buf, payload);
 		buf.bytes.flip();
-		ServerPlayNetworking.RECEIVERS.get(payload.method_56479()).receive(codec.decoder().apply(buf), () -> Runnable::run);
+		ServerPlayNetworking.RECEIVERS.get(payload.method_56479()).receive(codec.decoder().apply(buf), new ServerPlayNetworking.Context(class_310.method_1551().field_1724, Runnable::run));
 	}
 }
