@@ -30,7 +30,7 @@ public class LeapingBoomZombieEntity extends class_1642 {
     /**
      * The same identifier serves as both the registry key and the sound event's own id.
      */
-    public static final class_3414 ANGRY_SOUND = (class_3414) class_2378.method_10230(
+    public static final class_3414 ANGRY_SOUND = class_2378.method_10230(
         class_7923.field_41172,
         class_2960.method_60655("leaping-boom-zombie-7mbgdgrx", "angry_3_jebi6dicb8xqldmm5xtpo9nh3f1mbt"),
         class_3414.method_47908(class_2960.method_60655("leaping-boom-zombie-7mbgdgrx", "angry_3_jebi6dicb8xqldmm5xtpo9nh3f1mbt"))
@@ -41,7 +41,7 @@ public class LeapingBoomZombieEntity extends class_1642 {
     private boolean hasPlayedSound = false;
 
     public LeapingBoomZombieEntity(class_1299<? extends class_1642> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
         this.field_6194 = 10;
         this.method_5803(true);
         this.method_7201(true);
