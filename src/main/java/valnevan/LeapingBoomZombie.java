@@ -104,8 +104,7 @@ public class LeapingBoomZombie implements ModInitializer {
 			Function<class_1792.class_1793, T> factory,
 			class_1792.class_1793 settings
 	) {
-		class_1792.class_1793 itemSettings = settings.method_63686(key);
-		T item = factory.apply(itemSettings);
+		T item = factory.apply(settings.method_63686(key));
 
 		class_2378.method_39197(class_7923.field_41178, key, item);
 
