@@ -74,8 +74,12 @@ public class Example {
 		return client.screen;
 	}
 
+	private static <T> List<T> children(class_437 screen, Class<T> type) {
+		return screen.children.stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
 	public static List<class_342> fields(class_437 screen) {
-		return screen.children.stream().filter(class_342.class::isInstance).map(class_342.class::cast).toList();
+		return children(screen, class_342.class);
 	}
 
 	public static List<String> drawn(class_437 screen) {
@@ -85,7 +89,7 @@ public class Example {
 	}
 
 	public static void press(class_437 screen, int button) {
-		screen.children.stream().filter(class_4185.class::isInstance).map(class_4185.class::cast).toList().get(button).press();
+		children(screen, class_4185.class).get(button).press();
 	}
 
 	public static void main(String[] args) throws Exception {
